@@ -1,0 +1,14 @@
+package ballerina.mqtt._1.constants.function_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The function type of the default of Message.qos.
+ */
+public class $Message_$r$Message$r$qos {
+    public static final BFunctionType v = new BFunctionType(PredefinedTypes.TYPE_INT);
+
+    private $Message_$r$Message$r$qos() {
+    }
+}

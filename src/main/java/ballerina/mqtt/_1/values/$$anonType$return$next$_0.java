@@ -1,0 +1,13 @@
+package ballerina.mqtt._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A value of the record type $anonType$return$next$_0.
+ */
+public class $$anonType$return$next$_0<K, V> extends MapValue<K, V> {
+    public $$anonType$return$next$_0(Type type) {
+        super(type);
+    }
+}

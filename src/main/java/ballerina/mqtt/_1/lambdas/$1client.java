@@ -42,7 +42,7 @@ public class $1client {
     public static Object $Listener_Listener_attach_name$lambda5$(Object[] args) {
         return listener.$Listener_Listener_attach_name(
                 (Strand) args[0],
-                ((BObject) args[1]));
+                (BObject) args[1]);
     }
     public static Object $Client_Client_receive_T$lambda6$(Object[] args) {
         return client.$Client_Client_receive_T(

@@ -62,13 +62,11 @@ public class $anonType$protocol$SecureSocket$_0 {
                     // Set before addFields, because resolving the field types may call back into
                     // get() on this thread.
                     loading = true;
-                    BRecordType recordType = t;
-                    LinkedHashMap<String, Field> fields;
-                    fields = new LinkedHashMap<>();
+                    LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                     addFields(fields);
-                    recordType.setFields(fields);
+                    t.setFields(fields);
                     // A closed record, so no rest field is allowed.
-                    recordType.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations($anonType$protocol$SecureSocket$_0::loadAnnotations);
                 }
             } finally {

@@ -56,13 +56,11 @@ public class $anonType$return$next$_0 {
                     // Marks this type as in progress so a nested get() on this thread returns t
                     // early instead of looping.
                     loading = true;
-                    BRecordType recordType = t;
-                    LinkedHashMap<String, Field> fields;
-                    fields = new LinkedHashMap<>();
+                    LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                     addFields(fields);
-                    recordType.setFields(fields);
+                    t.setFields(fields);
                     // A closed record, so no rest field is allowed.
-                    recordType.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations($anonType$return$next$_0::loadAnnotations);
                 }
             } finally {
